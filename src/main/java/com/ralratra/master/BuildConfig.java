@@ -1,0 +1,10 @@
+package com.ralratra.master;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.sas.funandcool";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "squ_12";
+  public static final int VERSION_CODE = 12;
+  public static final String VERSION_NAME = "2.7.12";
+}
